@@ -1,0 +1,11 @@
+// Stand-in for the Adobe AIR runtime's Java API for native extensions; the runtime is not here.
+package com.adobe.fre;
+
+public interface FREExtension {
+
+	void initialize();
+
+	FREContext createContext(String contextType);
+
+	void dispose();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Adobe AIR runtime's Java API for native extensions; the runtime is not here.
+package com.adobe.fre;
+
+public interface FREFunction {
+
+	FREObject call(FREContext context, FREObject[] args);
+}
