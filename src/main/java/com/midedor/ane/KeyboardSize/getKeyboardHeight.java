@@ -25,7 +25,7 @@ public class getKeyboardHeight implements FREFunction
         View view = window.getDecorView();
         view.getWindowVisibleDisplayFrame(rect);
         View rootview = view.getRootView();
-        FREObject pos = null;
+        FREObject result = null;
 
         // Keyboard height is the root view height minus the visible frame bottom, e.g. root 1920
         // and bottom 1100 give 820; it is 0 when nothing covers the window bottom.
@@ -35,7 +35,7 @@ public class getKeyboardHeight implements FREFunction
         {
 
 
-            pos = FREObject.newObject(keyHeight);
+            result = FREObject.newObject(keyHeight);
         } catch (IllegalStateException e)
         {
             Log.d(tag, e.getMessage());
@@ -49,7 +49,7 @@ public class getKeyboardHeight implements FREFunction
 
         Log.d(tag,keyHeight+" ");
         // Null when creating the FREObject failed.
-        return pos;
+        return result;
     }
 
 }

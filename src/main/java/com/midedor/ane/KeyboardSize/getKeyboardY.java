@@ -24,7 +24,7 @@ public class getKeyboardY implements FREFunction
         Window window = activity.getWindow();
         View view = window.getDecorView();
         view.getWindowVisibleDisplayFrame(rect);
-        FREObject pos = null;
+        FREObject result = null;
 
         // Returns the visible frame height, e.g. top 63 and bottom 1100 give 1037; it shrinks as
         // the keyboard opens.
@@ -34,7 +34,7 @@ public class getKeyboardY implements FREFunction
         {
 
 
-            pos = FREObject.newObject(visibleHeight);
+            result = FREObject.newObject(visibleHeight);
         } catch (IllegalStateException e)
         {
             Log.d(tag, e.getMessage());
@@ -48,7 +48,7 @@ public class getKeyboardY implements FREFunction
 
         Log.d(tag,visibleHeight+" ");
         // Null when creating the FREObject failed.
-        return pos;
+        return result;
     }
 
 }
