@@ -13,7 +13,7 @@ public class TestToastFunction implements FREFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
 		// Needs at least one argument; an empty array throws here, outside the try.
-		FREObject res = args[0];
+		FREObject firstArgument = args[0];
 		FREObject result = null;
 
 		try {
